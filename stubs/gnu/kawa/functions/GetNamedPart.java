@@ -1,5 +1,5 @@
 // Stand-in for Kawa 1.x gnu.kawa.functions.GetNamedPart, written from its callers: (obj name) -> a procedure that calls
-// obj's public method of that name with as many arguments, numbers converted to the parameter types.
+// obj's public method of that name with as many arguments, numbers converted to int parameters.
 package gnu.kawa.functions;
 
 import gnu.mapping.Procedure;
@@ -37,19 +37,6 @@ public class GetNamedPart {
    };
 
    static Object convert(Object value, Class<?> type) {
-      if (!(value instanceof Number)) {
-         return value;
-      }
-      Number number = (Number) value;
-      if (type == int.class || type == Integer.class) {
-         return number.intValue();
-      } else if (type == long.class || type == Long.class) {
-         return number.longValue();
-      } else if (type == float.class || type == Float.class) {
-         return number.floatValue();
-      } else if (type == double.class || type == Double.class) {
-         return number.doubleValue();
-      }
-      return value;
+      return value instanceof Number && (type == int.class || type == Integer.class) ? ((Number) value).intValue() : value;
    }
 }
