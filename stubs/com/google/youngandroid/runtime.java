@@ -64,13 +64,18 @@ public class runtime extends ModuleBody implements Runnable {
       $Stthis$Mnform$St = Form.getActiveForm();
    }
 
-   // Calls target's public method of that name.
-   private static Object invoke(Object target, Object methodName, Object... args) {
+   // Applies a procedure, letting what it throws through unchecked.
+   private static Object apply(Object procedure, Object... args) {
       try {
-         return ((Procedure) GetNamedPart.getNamedPart.apply2(target, methodName)).applyN(args);
+         return ((Procedure) procedure).applyN(args);
       } catch (Throwable thrown) {
          throw runtime.<RuntimeException>rethrow(thrown);
       }
+   }
+
+   // Calls target's public method of that name.
+   private static Object invoke(Object target, Object methodName, Object... args) {
+      return apply(apply(GetNamedPart.getNamedPart, target, methodName), args);
    }
 
    private static <T extends Throwable> T rethrow(Throwable thrown) throws T {
@@ -87,14 +92,10 @@ public class runtime extends ModuleBody implements Runnable {
 
    // REPL: makes the component in its container on the current form, binds it and runs its init thunk.
    public static Object addComponentWithinRepl(Symbol containerName, Object type, Symbol componentName, Object initThunk) {
-      try {
-         Object component = Invoke.make.apply2(type, lookupInCurrentFormEnvironment(containerName));
-         SlotSet.set$Mnfield$Ex.apply3($Stthis$Mnform$St, componentName, component);
-         addToCurrentFormEnvironment(componentName, component);
-         return initThunk == Boolean.FALSE ? Values.empty : ((Procedure) initThunk).apply0();
-      } catch (Throwable thrown) {
-         throw runtime.<RuntimeException>rethrow(thrown);
-      }
+      Object component = apply(Invoke.make, type, lookupInCurrentFormEnvironment(containerName));
+      apply(SlotSet.set$Mnfield$Ex, $Stthis$Mnform$St, componentName, component);
+      addToCurrentFormEnvironment(componentName, component);
+      return initThunk == Boolean.FALSE ? Values.empty : apply(initThunk);
    }
 
    public static Object setAndCoerceProperty$Ex(Symbol componentName, Symbol propertyName, Object value, Symbol type) {
@@ -111,11 +112,7 @@ public class runtime extends ModuleBody implements Runnable {
    }
 
    public static Object callYailPrimitive(Object primitive, Object args, Object types, String name) {
-      try {
-         return ((Procedure) primitive).applyN(coerceArgs(args, types, name));
-      } catch (Throwable thrown) {
-         throw runtime.<RuntimeException>rethrow(thrown);
-      }
+      return apply(primitive, coerceArgs(args, types, name));
    }
 
    private static Object[] coerceArgs(Object args, Object types, String operation) {
