@@ -41,8 +41,8 @@ public class Start {
       for (String line; !app.screen.isFinishing() && (line = in.readLine()) != null && !line.trim().equals("quit"); ) {
          if (!line.isBlank()) {
             app.act(line.trim());
+            System.out.println(app.state());
          }
-         System.out.println(app.state());
       }
    }
 
