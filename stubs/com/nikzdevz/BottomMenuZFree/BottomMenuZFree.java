@@ -1,4 +1,4 @@
-// Stand-in for the BottomMenuZFree extension, written from its callers: a bar at the bottom of the form, one item a
+// Stand-in for the BottomMenuZFree extension, written from its callers: a bar below the form's content, one item a
 // label with its icon from the assets; a tap selects the item and fires OnClicked(label, index from 1). The item
 // animation is not drawn, and the font is not shipped: the items keep the default typeface.
 package com.nikzdevz.BottomMenuZFree;
@@ -78,6 +78,8 @@ public class BottomMenuZFree extends AndroidNonvisibleComponent {
          bar.addView(item);
       }
       select(item(selected));
+      View content = ((ViewGroup) form.findViewById(android.R.id.content)).getChildAt(0);
+      ((ViewGroup.MarginLayoutParams) content.getLayoutParams()).bottomMargin = height;
       form.addContentView(bar, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, height, Gravity.BOTTOM));
       Refresh();
    }

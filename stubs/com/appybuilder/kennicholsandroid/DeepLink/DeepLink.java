@@ -1,7 +1,9 @@
 // Stand-in for the DeepLink extension, written from its callers: links in the web viewer's page that are not http(s)
-// (tel:, mailto:, whatsapp:, intent ...) open outside with ACTION_VIEW; http(s) links load in the web viewer.
+// (tel:, mailto:, whatsapp:, intent ...) open outside with ACTION_VIEW, or stay on the page when no app opens them;
+// http(s) links load in the web viewer.
 package com.appybuilder.kennicholsandroid.DeepLink;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.webkit.WebView;
@@ -22,7 +24,10 @@ public class DeepLink extends AndroidNonvisibleComponent {
             if (url.startsWith("http://") || url.startsWith("https://")) {
                view.loadUrl(url);
             } else {
-               form.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+               try {
+                  form.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+               } catch (ActivityNotFoundException noApp) {
+               }
             }
             return true;
          }

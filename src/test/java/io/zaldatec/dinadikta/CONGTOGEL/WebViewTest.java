@@ -30,6 +30,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -78,6 +79,7 @@ public class WebViewTest {
       assertEquals(Color.BLACK, ((ColorDrawable) layout.getBackground()).getColor());
       assertEquals(View.GONE, screen.Button1.getView().getVisibility());
       assertNotNull(shadowOf(app.webView()).getWebViewClient());
+      assertEquals(app.menu().getTop(), layout.getBottom());
    }
 
    @Test
@@ -111,6 +113,7 @@ public class WebViewTest {
 
    @Test
    public void backWithOnePageBehindClosesTheApp() {
+      app.act("tap Home");
       app.act("back");
       assertTrue(screen.isFinishing());
       assertEquals("closed", app.state());
@@ -138,6 +141,8 @@ public class WebViewTest {
       Intent opened = shadowOf(screen).getNextStartedActivity();
       assertEquals(Intent.ACTION_VIEW, opened.getAction());
       assertEquals("tel:12345", opened.getDataString());
+      shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+      assertTrue(shadowOf(app.webView()).getWebViewClient().shouldOverrideUrlLoading(app.webView(), "whatsapp://send?text=hi"));
       assertEquals(PORTAL, app.webView().getUrl());
    }
 
