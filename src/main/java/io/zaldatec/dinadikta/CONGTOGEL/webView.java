@@ -4,6 +4,7 @@ import com.appybuilder.kennicholsandroid.DeepLink.DeepLink;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Clock;
 import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.Download;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.HandlesEventDispatching;
@@ -222,7 +223,7 @@ public class webView extends Form implements Runnable {
    public Button Button1;
    public Clock Clock1;
    public DeepLink DeepLink1;
-   public com.google.appinventor.components.runtime.Download Download1;
+   public Download Download1;
    public Notifier Notifier1;
    public VerticalArrangement Vertical_Arrangement1;
    public WebViewer Web_Viewer1;
@@ -939,25 +940,24 @@ public class webView extends Form implements Runnable {
       this.dispatchEvent = new ModuleMethod(frame, 14, SYM_DISPATCH_EVENT, 16388);
       this.dispatchGenericEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_GENERIC_EVENT, 16388);
       this.lookup$Mnhandler = new ModuleMethod(frame, 16, SYM_LOOKUP_HANDLER, 8194);
-      ModuleMethod nullValue = new ModuleMethod(frame, 17, (Object) null, 0);
-      nullValue.setProperty("source-location", "/tmp/runtime3146962493832768802.scm:620");
-      nullValueThunk = nullValue;
+      nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+      nullValueThunk.setProperty("source-location", "/tmp/runtime3146962493832768802.scm:620");
       this.$define = new ModuleMethod(frame, 18, "$define", 0);
-      formSetupThunk = new ModuleMethod(frame, 19, (Object) null, 0);
+      formSetupThunk = new ModuleMethod(frame, 19, null, 0);
       this.webView$Initialize = new ModuleMethod(frame, 20, SYM_WEBVIEW_INITIALIZE, 0);
       this.webView$BackPressed = new ModuleMethod(frame, 21, SYM_WEBVIEW_BACK_PRESSED, 0);
       this.webView$ScreenOrientationChanged = new ModuleMethod(frame, 22, SYM_WEBVIEW_SCREEN_ORIENTATION_CHANGED, 0);
-      button1InitRepl = new ModuleMethod(frame, 23, (Object) null, 0);
-      button1Init = new ModuleMethod(frame, 24, (Object) null, 0);
-      webViewerInitRepl = new ModuleMethod(frame, 25, (Object) null, 0);
-      webViewerInit = new ModuleMethod(frame, 26, (Object) null, 0);
-      verticalArrangementInitRepl = new ModuleMethod(frame, 27, (Object) null, 0);
-      verticalArrangementInit = new ModuleMethod(frame, 28, (Object) null, 0);
-      clockInitRepl = new ModuleMethod(frame, 29, (Object) null, 0);
-      clockInit = new ModuleMethod(frame, 30, (Object) null, 0);
+      button1InitRepl = new ModuleMethod(frame, 23, null, 0);
+      button1Init = new ModuleMethod(frame, 24, null, 0);
+      webViewerInitRepl = new ModuleMethod(frame, 25, null, 0);
+      webViewerInit = new ModuleMethod(frame, 26, null, 0);
+      verticalArrangementInitRepl = new ModuleMethod(frame, 27, null, 0);
+      verticalArrangementInit = new ModuleMethod(frame, 28, null, 0);
+      clockInitRepl = new ModuleMethod(frame, 29, null, 0);
+      clockInit = new ModuleMethod(frame, 30, null, 0);
       this.BottomMenuZFree1$OnClicked = new ModuleMethod(frame, 31, SYM_BOTTOM_MENU_Z_FREE1_ON_CLICKED, 8194);
-      downloadInitRepl = new ModuleMethod(frame, 32, (Object) null, 0);
-      downloadInit = new ModuleMethod(frame, 33, (Object) null, 0);
+      downloadInitRepl = new ModuleMethod(frame, 32, null, 0);
+      downloadInit = new ModuleMethod(frame, 33, null, 0);
    }
 
    // Rethrows any throwable without declaring it.
