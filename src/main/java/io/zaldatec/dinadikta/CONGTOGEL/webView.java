@@ -82,16 +82,13 @@ public class webView extends Form implements Runnable {
    static final SimpleSymbol SYM_ANDROID_LOG_FORM;
    static final SimpleSymbol SYM_GET_SIMPLE_NAME;
    static final FString CLASS_DEEP_LINK;
-   static final FString CLASS_DEEP_LINK_ALT;
    static final FString CLASS_NOTIFIER;
    static final SimpleSymbol SYM_NOTIFIER1;
-   static final FString CLASS_NOTIFIER_ALT;
    static final FString CLASS_DOWNLOAD;
    static final SimpleSymbol SYM_SAVE_FILE_AS;
    static final SimpleSymbol SYM_DOWNLOAD_URL;
    static final SimpleSymbol SYM_ALLOWED_OVER_ROAMING;
    static final SimpleSymbol SYM_DOWNLOAD1;
-   static final FString CLASS_DOWNLOAD_ALT;
    static final SimpleSymbol SYM_ON_CLICKED;
    static final SimpleSymbol SYM_BOTTOM_MENU_Z_FREE1_ON_CLICKED;
    static final SimpleSymbol SYM_TEXT;
@@ -106,25 +103,20 @@ public class webView extends Form implements Runnable {
    static final PairWithPosition HOME_EQUAL_ARG_TYPES;
    static final SimpleSymbol SYM_OPTION;
    static final FString CLASS_BOTTOM_MENU_Z_FREE;
-   static final FString CLASS_BOTTOM_MENU_Z_FREE_ALT;
    static final FString CLASS_CLOCK;
    static final IntNum INT_2000;
    static final SimpleSymbol SYM_TIMER_INTERVAL;
    static final SimpleSymbol SYM_TIMER_ALWAYS_FIRES;
    static final SimpleSymbol SYM_CLOCK1;
-   static final FString CLASS_CLOCK_ALT;
    static final FString CLASS_VERTICAL_ARRANGEMENT;
    static final IntNum INT_49805303;
    static final SimpleSymbol SYM_VERTICAL_ARRANGEMENT1;
-   static final FString CLASS_VERTICAL_ARRANGEMENT_ALT;
-   static final FString CLASS_WEB_VIEWER_ALT;
    static final SimpleSymbol SYM_ZOOM_ENABLED;
    static final SimpleSymbol SYM_ZOOM_DISPLAY;
    static final SimpleSymbol SYM_SCROLLBAR;
    static final SimpleSymbol SYM_PROMPT_FOR_PERMISSION;
    static final SimpleSymbol SYM_HOME_URL;
    static final FString CLASS_WEB_VIEWER;
-   static final FString CLASS_BUTTON_ALT;
    static final SimpleSymbol SYM_WIDTH;
    static final SimpleSymbol SYM_VISIBLE;
    static final SimpleSymbol SYM_TEXT_PROP;
@@ -319,33 +311,33 @@ public class webView extends Form implements Runnable {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(SYM_WEBVIEW, CLASS_BUTTON, SYM_BUTTON1, button1InitRepl), result);
       } else {
-         this.addToComponents(SYM_WEBVIEW, CLASS_BUTTON_ALT, SYM_BUTTON1, button1Init);
+         this.addToComponents(SYM_WEBVIEW, CLASS_BUTTON, SYM_BUTTON1, button1Init);
       }
 
       this.Web_Viewer1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(SYM_WEBVIEW, CLASS_WEB_VIEWER, SYM_WEB_VIEWER1, webViewerInitRepl), result);
       } else {
-         this.addToComponents(SYM_WEBVIEW, CLASS_WEB_VIEWER_ALT, SYM_WEB_VIEWER1, webViewerInit);
+         this.addToComponents(SYM_WEBVIEW, CLASS_WEB_VIEWER, SYM_WEB_VIEWER1, webViewerInit);
       }
 
       this.Vertical_Arrangement1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_WEBVIEW, CLASS_VERTICAL_ARRANGEMENT_ALT, SYM_VERTICAL_ARRANGEMENT1, verticalArrangementInitRepl), result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_WEBVIEW, CLASS_VERTICAL_ARRANGEMENT, SYM_VERTICAL_ARRANGEMENT1, verticalArrangementInitRepl), result);
       } else {
          this.addToComponents(SYM_WEBVIEW, CLASS_VERTICAL_ARRANGEMENT, SYM_VERTICAL_ARRANGEMENT1, verticalArrangementInit);
       }
 
       this.Clock1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_WEBVIEW, CLASS_CLOCK_ALT, SYM_CLOCK1, clockInitRepl), result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_WEBVIEW, CLASS_CLOCK, SYM_CLOCK1, clockInitRepl), result);
       } else {
          this.addToComponents(SYM_WEBVIEW, CLASS_CLOCK, SYM_CLOCK1, clockInit);
       }
 
       this.BottomMenuZFree1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_WEBVIEW, CLASS_BOTTOM_MENU_Z_FREE_ALT, SYM_BOTTOM_MENU_Z_FREE1, Boolean.FALSE), result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_WEBVIEW, CLASS_BOTTOM_MENU_Z_FREE, SYM_BOTTOM_MENU_Z_FREE1, Boolean.FALSE), result);
       } else {
          this.addToComponents(SYM_WEBVIEW, CLASS_BOTTOM_MENU_Z_FREE, SYM_BOTTOM_MENU_Z_FREE1, Boolean.FALSE);
       }
@@ -364,21 +356,21 @@ public class webView extends Form implements Runnable {
 
       this.Download1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_WEBVIEW, CLASS_DOWNLOAD_ALT, SYM_DOWNLOAD1, downloadInitRepl), result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_WEBVIEW, CLASS_DOWNLOAD, SYM_DOWNLOAD1, downloadInitRepl), result);
       } else {
          this.addToComponents(SYM_WEBVIEW, CLASS_DOWNLOAD, SYM_DOWNLOAD1, downloadInit);
       }
 
       this.Notifier1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_WEBVIEW, CLASS_NOTIFIER_ALT, SYM_NOTIFIER1, Boolean.FALSE), result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_WEBVIEW, CLASS_NOTIFIER, SYM_NOTIFIER1, Boolean.FALSE), result);
       } else {
          this.addToComponents(SYM_WEBVIEW, CLASS_NOTIFIER, SYM_NOTIFIER1, Boolean.FALSE);
       }
 
       this.DeepLink1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_WEBVIEW, CLASS_DEEP_LINK_ALT, SYM_DEEP_LINK1, Boolean.FALSE), result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_WEBVIEW, CLASS_DEEP_LINK, SYM_DEEP_LINK1, Boolean.FALSE), result);
       } else {
          this.addToComponents(SYM_WEBVIEW, CLASS_DEEP_LINK, SYM_DEEP_LINK1, Boolean.FALSE);
       }
@@ -792,16 +784,13 @@ public class webView extends Form implements Runnable {
          SYM_ANDROID_LOG_FORM = (SimpleSymbol) (new SimpleSymbol("android-log-form")).readResolve();
          SYM_GET_SIMPLE_NAME = (SimpleSymbol) (new SimpleSymbol("get-simple-name")).readResolve();
          CLASS_DEEP_LINK = new FString("com.appybuilder.kennicholsandroid.DeepLink.DeepLink");
-         CLASS_DEEP_LINK_ALT = new FString("com.appybuilder.kennicholsandroid.DeepLink.DeepLink");
          CLASS_NOTIFIER = new FString("com.google.appinventor.components.runtime.Notifier");
          SYM_NOTIFIER1 = (SimpleSymbol) (new SimpleSymbol("Notifier1")).readResolve();
-         CLASS_NOTIFIER_ALT = new FString("com.google.appinventor.components.runtime.Notifier");
          CLASS_DOWNLOAD = new FString("com.google.appinventor.components.runtime.Download");
          SYM_SAVE_FILE_AS = (SimpleSymbol) (new SimpleSymbol("SaveFileAs")).readResolve();
          SYM_DOWNLOAD_URL = (SimpleSymbol) (new SimpleSymbol("DownloadUrl")).readResolve();
          SYM_ALLOWED_OVER_ROAMING = (SimpleSymbol) (new SimpleSymbol("AllowedOverRoaming")).readResolve();
          SYM_DOWNLOAD1 = (SimpleSymbol) (new SimpleSymbol("Download1")).readResolve();
-         CLASS_DOWNLOAD_ALT = new FString("com.google.appinventor.components.runtime.Download");
          SYM_ON_CLICKED = (SimpleSymbol) (new SimpleSymbol("OnClicked")).readResolve();
          SYM_BOTTOM_MENU_Z_FREE1_ON_CLICKED = (SimpleSymbol) (new SimpleSymbol("BottomMenuZFree1$OnClicked")).readResolve();
          SYM_TEXT = (SimpleSymbol) (new SimpleSymbol("text")).readResolve();
@@ -816,25 +805,20 @@ public class webView extends Form implements Runnable {
          HOME_EQUAL_ARG_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1667982565146_0.7998319186238055-0/youngandroidproject/../src/io/zaldatec/sampleuser/CONGTOGEL/webView.yail", 364644), "/tmp/1667982565146_0.7998319186238055-0/youngandroidproject/../src/io/zaldatec/sampleuser/CONGTOGEL/webView.yail", 364639);
          SYM_OPTION = (SimpleSymbol) (new SimpleSymbol("$option")).readResolve();
          CLASS_BOTTOM_MENU_Z_FREE = new FString("com.nikzdevz.BottomMenuZFree.BottomMenuZFree");
-         CLASS_BOTTOM_MENU_Z_FREE_ALT = new FString("com.nikzdevz.BottomMenuZFree.BottomMenuZFree");
          CLASS_CLOCK = new FString("com.google.appinventor.components.runtime.Clock");
          INT_2000 = IntNum.make(2000);
          SYM_TIMER_INTERVAL = (SimpleSymbol) (new SimpleSymbol("TimerInterval")).readResolve();
          SYM_TIMER_ALWAYS_FIRES = (SimpleSymbol) (new SimpleSymbol("TimerAlwaysFires")).readResolve();
          SYM_CLOCK1 = (SimpleSymbol) (new SimpleSymbol("Clock1")).readResolve();
-         CLASS_CLOCK_ALT = new FString("com.google.appinventor.components.runtime.Clock");
          CLASS_VERTICAL_ARRANGEMENT = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
          INT_49805303 = IntNum.make(49805303);
          SYM_VERTICAL_ARRANGEMENT1 = (SimpleSymbol) (new SimpleSymbol("Vertical_Arrangement1")).readResolve();
-         CLASS_VERTICAL_ARRANGEMENT_ALT = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         CLASS_WEB_VIEWER_ALT = new FString("com.google.appinventor.components.runtime.WebViewer");
          SYM_ZOOM_ENABLED = (SimpleSymbol) (new SimpleSymbol("ZoomEnabled")).readResolve();
          SYM_ZOOM_DISPLAY = (SimpleSymbol) (new SimpleSymbol("ZoomDisplay")).readResolve();
          SYM_SCROLLBAR = (SimpleSymbol) (new SimpleSymbol("Scrollbar")).readResolve();
          SYM_PROMPT_FOR_PERMISSION = (SimpleSymbol) (new SimpleSymbol("PromptforPermission")).readResolve();
          SYM_HOME_URL = (SimpleSymbol) (new SimpleSymbol("HomeUrl")).readResolve();
          CLASS_WEB_VIEWER = new FString("com.google.appinventor.components.runtime.WebViewer");
-         CLASS_BUTTON_ALT = new FString("com.google.appinventor.components.runtime.Button");
          SYM_WIDTH = (SimpleSymbol) (new SimpleSymbol("Width")).readResolve();
          SYM_VISIBLE = (SimpleSymbol) (new SimpleSymbol("Visible")).readResolve();
          SYM_TEXT_PROP = (SimpleSymbol) (new SimpleSymbol("Text")).readResolve();
