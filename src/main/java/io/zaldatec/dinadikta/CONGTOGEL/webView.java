@@ -37,7 +37,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -244,8 +243,7 @@ public class webView extends Form implements Runnable {
       ((Runnable) require.find("com.google.youngandroid.runtime")).run();
       this.$Stdebug$Mnform$St = Boolean.FALSE;
       this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_WEBVIEW));
-      FString globalVarsName = strings.stringAppend(new Object[]{misc.symbol$To$String(SYM_WEBVIEW), "-global-vars"});
-      this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+      this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[]{misc.symbol$To$String(SYM_WEBVIEW), "-global-vars"}).toString());
       webView = null;
       this.form$Mnname$Mnsymbol = SYM_WEBVIEW;
       this.events$Mnto$Mnregister = LList.Empty;
@@ -484,7 +482,6 @@ public class webView extends Form implements Runnable {
       Object sanitizedOption = runtime.sanitizeComponentData(option);
       runtime.sanitizeComponentData(index);
       runtime.setThisForm();
-      ModuleMethod yailEqual = runtime.yail$Mnequal$Qu;
       Object homeOption;
       if (sanitizedOption instanceof Package) {
          homeOption = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(SYM_OPTION), " is not bound in the current context"}), "Unbound Variable");
@@ -493,11 +490,10 @@ public class webView extends Form implements Runnable {
       }
 
       Object result;
-      if (runtime.callYailPrimitive(yailEqual, LList.list2(homeOption, "Home"), HOME_EQUAL_ARG_TYPES, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(homeOption, "Home"), HOME_EQUAL_ARG_TYPES, "=") != Boolean.FALSE) {
          runtime.callComponentMethod(SYM_DEEP_LINK1, SYM_ENABLE_DEEP_LINK, LList.list1(runtime.lookupInCurrentFormEnvironment(SYM_WEB_VIEWER1)), HOME_DEEP_LINK_ARG_TYPES);
          result = runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_GO_TO_URL, LList.list1("https://menu-portal.example"), HOME_GO_TO_URL_ARG_TYPES);
       } else {
-         ModuleMethod paitoEqual = runtime.yail$Mnequal$Qu;
          Object paitoOption;
          if (sanitizedOption instanceof Package) {
             paitoOption = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(SYM_OPTION), " is not bound in the current context"}), "Unbound Variable");
@@ -505,10 +501,9 @@ public class webView extends Form implements Runnable {
             paitoOption = sanitizedOption;
          }
 
-         if (runtime.callYailPrimitive(paitoEqual, LList.list2(paitoOption, "Paito 4D"), PAITO_EQUAL_ARG_TYPES, "=") != Boolean.FALSE) {
+         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(paitoOption, "Paito 4D"), PAITO_EQUAL_ARG_TYPES, "=") != Boolean.FALSE) {
             result = runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_GO_TO_URL, LList.list1("https://menu-portal.example/paito/10/hongkong/"), PAITO_URL_ARG_TYPES);
          } else {
-            ModuleMethod bukuMimpiEqual = runtime.yail$Mnequal$Qu;
             Object bukuMimpiOption;
             if (sanitizedOption instanceof Package) {
                bukuMimpiOption = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(SYM_OPTION), " is not bound in the current context"}), "Unbound Variable");
@@ -516,16 +511,15 @@ public class webView extends Form implements Runnable {
                bukuMimpiOption = sanitizedOption;
             }
 
-            if (runtime.callYailPrimitive(bukuMimpiEqual, LList.list2(bukuMimpiOption, "Buku Mimpi"), BUKU_MIMPI_EQUAL_ARG_TYPES, "=") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(bukuMimpiOption, "Buku Mimpi"), BUKU_MIMPI_EQUAL_ARG_TYPES, "=") != Boolean.FALSE) {
                result = runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_GO_TO_URL, LList.list1("https://menu-portal.example/bukumimpi"), BUKU_MIMPI_URL_ARG_TYPES);
             } else {
-               ModuleMethod linkEqual = runtime.yail$Mnequal$Qu;
                Object linkOption = sanitizedOption;
                if (sanitizedOption instanceof Package) {
                   linkOption = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(SYM_OPTION), " is not bound in the current context"}), "Unbound Variable");
                }
 
-               result = runtime.callYailPrimitive(linkEqual, LList.list2(linkOption, "Link Alternatif"), LINK_EQUAL_ARG_TYPES, "=") != Boolean.FALSE
+               result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(linkOption, "Link Alternatif"), LINK_EQUAL_ARG_TYPES, "=") != Boolean.FALSE
                      ? runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_GO_TO_URL, LList.list1("https://menu-portal.example/link"), LINK_URL_ARG_TYPES)
                      : Values.empty;
             }
@@ -694,7 +688,6 @@ public class webView extends Form implements Runnable {
                componentPair = (Pair) rest;
                Object componentInfo = componentPair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                Object componentType = lists.cadr.apply1(componentInfo);
                Object componentContainer = this.lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
                Object componentObject = Invoke.make.apply2(componentType, componentContainer);
@@ -718,7 +711,6 @@ public class webView extends Form implements Runnable {
             for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
                initPair = (Pair) rest;
                Object componentInfo = initPair.getCar();
-               lists.caddr.apply1(componentInfo);
                Object initThunk = lists.cadddr.apply1(componentInfo);
                if (initThunk != Boolean.FALSE) {
                   Scheme.applyToArgs.apply1(initThunk);
@@ -729,7 +721,6 @@ public class webView extends Form implements Runnable {
                initializePair = (Pair) rest;
                Object componentInfo = initializePair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                this.callInitialize(SlotGet.field.apply2(this, componentName));
             }
             return;
@@ -749,8 +740,6 @@ public class webView extends Form implements Runnable {
    public static SimpleSymbol symbolAppend(Object[] argsArray) {
       try {
          LList symbols = LList.makeList(argsArray, 0);
-         Procedure apply = Scheme.apply;
-         ModuleMethod stringAppend = strings.string$Mnappend;
          LList names = LList.Empty;
          Object rest = symbols;
          while (rest != LList.Empty) {
@@ -758,7 +747,7 @@ public class webView extends Form implements Runnable {
             rest = pair.getCdr();
             names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
          }
-         return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+         return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
       } catch (Throwable undeclared) {
          throw rethrow(undeclared);
       }
